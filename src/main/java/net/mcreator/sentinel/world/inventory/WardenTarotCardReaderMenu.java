@@ -1,0 +1,65 @@
+package net.mcreator.sentinel.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.sentinel.init.SentinelModMenus;
+import net.mcreator.sentinel.procedures.ItemPlaceWardenProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class WardenTarotCardReaderMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(1);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public WardenTarotCardReaderMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SentinelModMenus.WARDEN_TAROT_CARD_READER.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 0, 79, 38) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				ItemPlaceWardenProcedure.execute(world, entity);
+			}
+		}));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (playerIn instanceof ServerPlayer)
+			playerIn.m_150109_().m_150079_(internal.m_8016_(0));
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

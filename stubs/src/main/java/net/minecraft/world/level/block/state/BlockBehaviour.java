@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+public abstract class BlockBehaviour {
+	final boolean canOcclude;
+	protected BlockBehaviour(Properties properties) { this.canOcclude = properties.canOcclude; }
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+	public static class Properties {
+		boolean canOcclude = true;
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60955_() { canOcclude = false; return this; }
+	}
+}

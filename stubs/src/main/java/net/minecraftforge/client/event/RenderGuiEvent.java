@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+import net.minecraft.client.gui.*;
+import net.minecraftforge.eventbus.api.*;
+public class RenderGuiEvent extends Event {
+	private final Window window;
+	private final GuiGraphics guiGraphics;
+	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) { this.window = window; this.guiGraphics = guiGraphics; }
+	public Window getWindow() { return window; }
+	public GuiGraphics getGuiGraphics() { return guiGraphics; }
+	public static class Pre extends RenderGuiEvent {
+		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) { super(window, guiGraphics, partialTick); }
+	}
+	public record Window(int width, int height) {
+		public int m_85445_() { return width; }
+		public int m_85446_() { return height; }
+	}
+}
