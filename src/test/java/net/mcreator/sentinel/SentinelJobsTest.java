@@ -77,6 +77,10 @@ class SentinelJobsTest {
 		player.m_7292_(new MobEffectInstance(SentinelModMobEffects.SCULKING.get(), duration, 0, false, false));
 	}
 
+	boolean dived() {
+		return player.getPersistentData().m_128471_("divedtwice");
+	}
+
 	List<Integer> effect(MobEffect effect) {
 		return List.of(player.m_21124_(effect).m_19557_(), player.m_21124_(effect).m_19564_());
 	}
@@ -152,12 +156,17 @@ class SentinelJobsTest {
 		assertEquals(List.of(999999999, 1), effect(f_19609_));
 		assertEquals(effect(f_19609_), effect(f_19606_));
 		tick(1);
-		assertTrue(vars().divedtwice);
+		assertTrue(dived());
 		KeyMapping.pressAndRelease(90);
 		assertEquals(1f, scale(ScaleTypes.HEIGHT), 1e-6);
 		assertFalse(player.m_21023_(f_19609_) || player.m_21023_(f_19606_));
 		tick(1);
-		assertFalse(vars().divedtwice);
+		assertFalse(dived());
+		KeyMapping.pressAndRelease(90);
+		tick(1);
+		ServerPlayer other = server.join();
+		KeyMapping.pressAndRelease(90);
+		assertEquals(1f, ScaleTypes.HEIGHT.getScaleData(other).getTargetScale());
 	}
 
 	@Test
@@ -170,7 +179,7 @@ class SentinelJobsTest {
 		assertEquals(1f, scale(ScaleTypes.HEIGHT), 1e-6);
 		assertFalse(player.m_21023_(f_19609_));
 		tick(1);
-		assertFalse(vars().divedtwice);
+		assertFalse(dived());
 	}
 
 	@Test
@@ -179,7 +188,7 @@ class SentinelJobsTest {
 		place(below, solid);
 		place(east, solid);
 		player.moveTo(0.5, 64, 0.5);
-		vars().divedtwice = true;
+		player.getPersistentData().m_128379_("divedtwice", true);
 		tick(2);
 		for (BlockPos at : List.of(pos, new BlockPos(-1, 64, 0), new BlockPos(0, 64, -1), new BlockPos(0, 64, 1)))
 			assertSame(SentinelModBlocks.SCULK_MEMBRAINE.get(), block(at));
@@ -230,15 +239,17 @@ class SentinelJobsTest {
 
 	@Test
 	void longswordReachFollowsHoldingAndSwing() {
+		ServerPlayer other = server.join();
+		other.m_150109_().f_35974_.set(1, new ItemStack(SCULK_LONGSWORD.get()));
 		inventory.set(0, new ItemStack(SCULK_LONGSWORD.get()));
-		tick(1);
-		assertEquals(2f, scale(ScaleTypes.REACH));
+		tick(2);
+		assertEquals(List.of(2f, 1f), List.of(scale(ScaleTypes.REACH), ScaleTypes.REACH.getScaleData(other).getTargetScale()));
 		player.m_150109_().f_35977_ = 1;
 		tick(1);
 		assertEquals(1f, scale(ScaleTypes.REACH));
 		player.m_150109_().f_35977_ = 0;
 		player.swing();
-		assertEquals(4f, scale(ScaleTypes.REACH));
+		assertEquals(2f, scale(ScaleTypes.REACH));
 	}
 
 	@Test

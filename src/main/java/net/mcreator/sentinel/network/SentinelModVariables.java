@@ -15,13 +15,11 @@ import net.minecraftforge.network.PacketDistributor;
 public class SentinelModVariables {
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "sentinel_mapvars";
-		public boolean longswordvariablewarden = false;
 		public double Membraincont = 0;
 		public boolean hasSculking = false;
 		public boolean bloodsteal = false;
 		public double bloodlifly = 0;
 		public boolean ClaymoreCharge = false;
-		public boolean divedtwice = false;
 		public boolean SwordInSlotWarden = false;
 		public boolean CrossbowInSlotWarden = false;
 		public boolean TarotBlockbreak = false;
@@ -29,13 +27,11 @@ public class SentinelModVariables {
 
 		public static MapVariables load(CompoundTag nbt) {
 			MapVariables data = new MapVariables();
-			data.longswordvariablewarden = nbt.m_128471_("longswordvariablewarden");
 			data.Membraincont = nbt.m_128459_("Membraincont");
 			data.hasSculking = nbt.m_128471_("hasSculking");
 			data.bloodsteal = nbt.m_128471_("bloodsteal");
 			data.bloodlifly = nbt.m_128459_("bloodlifly");
 			data.ClaymoreCharge = nbt.m_128471_("ClaymoreCharge");
-			data.divedtwice = nbt.m_128471_("divedtwice");
 			data.SwordInSlotWarden = nbt.m_128471_("SwordInSlotWarden");
 			data.CrossbowInSlotWarden = nbt.m_128471_("CrossbowInSlotWarden");
 			data.TarotBlockbreak = nbt.m_128471_("TarotBlockbreak");
@@ -45,13 +41,11 @@ public class SentinelModVariables {
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
-			nbt.m_128379_("longswordvariablewarden", longswordvariablewarden);
 			nbt.m_128347_("Membraincont", Membraincont);
 			nbt.m_128379_("hasSculking", hasSculking);
 			nbt.m_128379_("bloodsteal", bloodsteal);
 			nbt.m_128347_("bloodlifly", bloodlifly);
 			nbt.m_128379_("ClaymoreCharge", ClaymoreCharge);
-			nbt.m_128379_("divedtwice", divedtwice);
 			nbt.m_128379_("SwordInSlotWarden", SwordInSlotWarden);
 			nbt.m_128379_("CrossbowInSlotWarden", CrossbowInSlotWarden);
 			nbt.m_128379_("TarotBlockbreak", TarotBlockbreak);

@@ -5,7 +5,6 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.mcreator.sentinel.init.SentinelModBlocks;
-import net.mcreator.sentinel.network.SentinelModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,8 +16,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Subscribed to every player tick. Placement depends on the world-wide divedtwice flag, so while
- * it is set every player passing the m_20096_ check triggers it.
+ * Subscribed to every player tick. Placement depends on the player's own divedtwice flag and the
+ * m_20096_ check.
  */
 @Mod.EventBusSubscriber
 public class DgfhghjkjklProcedure {
@@ -40,7 +39,7 @@ public class DgfhghjkjklProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (SentinelModVariables.MapVariables.get(world).divedtwice && entity.m_20096_()) {
+		if (entity.getPersistentData().m_128471_("divedtwice") && entity.m_20096_()) {
 			{
 				// The block at the entity's own position is replaced unconditionally. Each of the
 				// four horizontal neighbours is replaced only when its m_60815_ check is false.

@@ -2,7 +2,6 @@ package net.mcreator.sentinel.procedures;
 
 import net.mcreator.sentinel.SentinelMod;
 import net.mcreator.sentinel.init.SentinelModMobEffects;
-import net.mcreator.sentinel.network.SentinelModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -13,14 +12,14 @@ import virtuoel.pehkui.api.ScaleOperations;
 import virtuoel.pehkui.api.ScaleTypes;
 
 /**
- * Toggle driven by the shared divedtwice flag. The first press shrinks height and adds two
+ * Toggle driven by the entity's own divedtwice flag. The first press shrinks height and adds two
  * effects, and the next press reverses both.
  */
 public class DiveOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (!SentinelModVariables.MapVariables.get(world).divedtwice) {
+		if (!entity.getPersistentData().m_128471_("divedtwice")) {
 			// Entering requires SCULKING. Leaving does not, so the exit branch runs even after the
 			// effect has ended.
 			if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SentinelModMobEffects.SCULKING.get())) {
@@ -36,8 +35,7 @@ public class DiveOnKeyPressedProcedure {
 				// The flag flips one tick later, so another call in the same tick still sees the
 				// old value and takes the same branch again.
 				SentinelMod.queueServerWork(1, () -> {
-					SentinelModVariables.MapVariables.get(world).divedtwice = true;
-					SentinelModVariables.MapVariables.get(world).syncData(world);
+					entity.getPersistentData().m_128379_("divedtwice", true);
 				});
 			}
 		} else {
@@ -47,8 +45,7 @@ public class DiveOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19606_);
 			SentinelMod.queueServerWork(1, () -> {
-				SentinelModVariables.MapVariables.get(world).divedtwice = false;
-				SentinelModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128379_("divedtwice", false);
 			});
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.sentinel.procedures;
 
 import net.mcreator.sentinel.SentinelMod;
 import net.mcreator.sentinel.init.SentinelModMobEffects;
-import net.mcreator.sentinel.network.SentinelModVariables;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +16,7 @@ public class JumpingIndiveProcedure {
 			return;
 		// Same exit as the dive key's second press, but only while SCULKING is active. The 0.9
 		// height add undoes the dive's subtract, e.g. 0.1 back to 1.0.
-		if (SentinelModVariables.MapVariables.get(world).divedtwice && entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SentinelModMobEffects.SCULKING.get())) {
+		if (entity.getPersistentData().m_128471_("divedtwice") && entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SentinelModMobEffects.SCULKING.get())) {
 			ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 0.9));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19609_);
@@ -25,8 +24,7 @@ public class JumpingIndiveProcedure {
 				_entity.m_21195_(MobEffects.f_19606_);
 			// Cleared one tick later, matching the timing of the dive toggle.
 			SentinelMod.queueServerWork(1, () -> {
-				SentinelModVariables.MapVariables.get(world).divedtwice = false;
-				SentinelModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128379_("divedtwice", false);
 			});
 		}
 	}

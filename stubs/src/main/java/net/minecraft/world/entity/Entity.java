@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
@@ -8,8 +9,10 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private boolean onGround;
+	private final CompoundTag persistentData = new CompoundTag();
 	protected Entity(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
+	public CompoundTag getPersistentData() { return persistentData; }
 	public boolean m_20096_() { return onGround; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
