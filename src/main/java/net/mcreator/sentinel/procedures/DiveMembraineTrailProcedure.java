@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
  * m_20096_ check.
  */
 @Mod.EventBusSubscriber
-public class DgfhghjkjklProcedure {
+public class DiveMembraineTrailProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// END phase only, so each tick places blocks once rather than once per phase.
