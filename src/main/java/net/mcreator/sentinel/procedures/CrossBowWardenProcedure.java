@@ -45,7 +45,7 @@ public class CrossBowWardenProcedure {
 					// Two ticks later the sword is granted again only if the inventory does not
 					// already hold one.
 					SentinelMod.queueServerWork(2, () -> {
-						if (!((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SentinelModItems.SCULK_LONGSWORD.get())) : false))) {
+						if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SentinelModItems.SCULK_LONGSWORD.get())) : false)) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(SentinelModItems.SCULK_LONGSWORD.get());
 								_setstack.m_41764_(1);

@@ -22,7 +22,7 @@ public class DiveOnKeyPressedProcedure {
 		if (!entity.getPersistentData().m_128471_("divedtwice")) {
 			// Entering requires SCULKING. Leaving does not, so the exit branch runs even after the
 			// effect has ended.
-			if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SentinelModMobEffects.SCULKING.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SentinelModMobEffects.SCULKING.get())) {
 				// Height target drops by 0.9, e.g. 1.0 becomes 0.1. The later ADD of 0.9 restores
 				// 1.0 only if nothing else changed the scale in between.
 				ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SUBTRACT.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 0.9));

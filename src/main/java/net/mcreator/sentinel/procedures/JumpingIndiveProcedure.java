@@ -16,7 +16,7 @@ public class JumpingIndiveProcedure {
 			return;
 		// Same exit as the dive key's second press, but only while SCULKING is active. The 0.9
 		// height add undoes the dive's subtract, e.g. 0.1 back to 1.0.
-		if (entity.getPersistentData().m_128471_("divedtwice") && entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SentinelModMobEffects.SCULKING.get())) {
+		if (entity.getPersistentData().m_128471_("divedtwice") && entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SentinelModMobEffects.SCULKING.get())) {
 			ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 0.9));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19609_);

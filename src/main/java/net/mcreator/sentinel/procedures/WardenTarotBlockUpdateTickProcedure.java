@@ -11,22 +11,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class WardenTarotBlockUpdateTickProcedure {
-
-
-
-public static void execute(LevelAccessor world, double x, double y, double z) {
-		
+	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// One-shot: the flag is cleared before the block is rebuilt, so later ticks skip this
 		// until it is set again.
-		if ((SentinelModVariables.MapVariables.get(world).TarotBlockbreak)) {
-			{
-				boolean _setval = (false);
-				SentinelModVariables.MapVariables.get(world).TarotBlockbreak = _setval;
-				SentinelModVariables.MapVariables.get(world).syncData(world);
-			}
+		if (SentinelModVariables.MapVariables.get(world).TarotBlockbreak) {
+			SentinelModVariables.MapVariables.get(world).TarotBlockbreak = false;
+			SentinelModVariables.MapVariables.get(world).syncData(world);
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs =  SentinelModBlocks.TAROT_BLOCK_WARDEN.get().m_49966_();
+				BlockState _bs = SentinelModBlocks.TAROT_BLOCK_WARDEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Only properties that both states share are carried over; failed copies are
 				// ignored.
@@ -43,10 +36,8 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 		}
 		// Once either warden item is chosen, the block here is replaced; any other GiveWardenItem
 		// value leaves it in place.
-		if (((SentinelModVariables.MapVariables.get(world).GiveWardenItem).equals("HolePuncher"))
-		   || ((SentinelModVariables.MapVariables.get(world).GiveWardenItem).equals("Claymore"))) {
+		if (SentinelModVariables.MapVariables.get(world).GiveWardenItem.equals("HolePuncher") || SentinelModVariables.MapVariables.get(world).GiveWardenItem.equals("Claymore")) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			return;
 		}
 	}
 }
