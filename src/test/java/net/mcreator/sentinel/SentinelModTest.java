@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 import virtuoel.pehkui.api.ScaleTypes;
 
-class SentinelJobsTest {
+class SentinelModTest {
 	final BlockPos pos = new BlockPos(0, 64, 0), below = new BlockPos(0, 63, 0), east = new BlockPos(1, 64, 0);
 	final Map<String, CompoundTag> saves = new HashMap<>();
 	final MinecraftServer server = new MinecraftServer(saves);
